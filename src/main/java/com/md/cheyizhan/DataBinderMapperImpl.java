@@ -659,10 +659,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // No layout has a case here. Every registered layout that passes the tag check therefore
+      // No layout has several roots. Every registered layout that passes the tag check therefore
       // ends at the return null below.
-      switch(localizedLayoutId) {
-      }
     }
     return null;
   }
